@@ -1,0 +1,6 @@
+package com.jaldanor.smartmachines;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
